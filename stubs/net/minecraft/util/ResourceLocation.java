@@ -1,0 +1,9 @@
+// Minecraft stub
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+    public ResourceLocation(String location)
+    {
+    }
+}

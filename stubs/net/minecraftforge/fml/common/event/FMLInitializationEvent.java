@@ -1,0 +1,6 @@
+// Forge stub
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
