@@ -14,9 +14,9 @@ class TileOldBeaconRenderer extends TileEntityBeaconRenderer
     // random starting offset for the crystal's spin
     private int rotation = (int)(Math.random() * 100000);
     @Override
-    public void func_192841_a(TileEntityBeacon te, double x, double y, double z, float partialTicks, int destroyStage, float unused)
+    public void func_192841_a(TileEntityBeacon te, double x, double y, double z, float partialTicks, int destroyStage, float alpha)
     {
-        super.func_192841_a(te, x, y, z, partialTicks, destroyStage, unused);
+        super.func_192841_a(te, x, y, z, partialTicks, destroyStage, alpha);
 
         this.renderNetherStar(x, y, z, partialTicks, te.func_145831_w().func_82737_E());
     }
