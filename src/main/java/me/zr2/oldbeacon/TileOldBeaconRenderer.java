@@ -23,8 +23,7 @@ class TileOldBeaconRenderer extends TileEntityBeaconRenderer
 
     public void renderNetherStar(double x, double y, double z, float partialTicks, double totalWorldTime)
     {
-        int rotation = (int)(totalWorldTime + this.rotation);
-        float modelRotation = ((float)rotation ) + partialTicks;
+        float modelRotation = (int)(totalWorldTime + this.rotation) + partialTicks;
 
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b((float)x + 0.5F, (float)y + 0.2F, (float)z + 0.5F);
